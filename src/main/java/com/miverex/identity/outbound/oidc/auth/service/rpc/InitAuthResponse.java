@@ -46,7 +46,6 @@ public final class InitAuthResponse extends
    */
   private InitAuthResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
 
     try {
       boolean done = false;
@@ -65,14 +64,12 @@ public final class InitAuthResponse extends
             break;
           // 18 = (2 << 3) | 2, so field 2 is length-delimited. Invalid UTF-8 is rejected here.
           case 18:
-            String s = input.readStringRequireUtf8();
-            this.redirectUrl_ = s;
+            this.redirectUrl_ = input.readStringRequireUtf8();
             break;
           // Unrecognised fields are skipped, not stored. skipField returns false on an end-group
           // tag, which stops the loop.
           default:
-            boolean b = input.skipField(tag);
-            if(!b) {
+            if(!input.skipField(tag)) {
               done = true;
             }
         }
@@ -307,8 +304,7 @@ public final class InitAuthResponse extends
   }
 
   protected InitAuthResponse.Builder newBuilderForType(BuilderParent parent) {
-    InitAuthResponse.Builder builder = new InitAuthResponse.Builder(parent);
-    return builder;
+    return new InitAuthResponse.Builder(parent);
   }
 
   public static final class Builder extends
@@ -333,7 +329,6 @@ public final class InitAuthResponse extends
 
     private void maybeForceBuilderInitialization() {
       if(InitAuthResponse.alwaysUseFieldBuilders) {
-        ;
       }
 
     }
@@ -450,7 +445,7 @@ public final class InitAuthResponse extends
       InitAuthResponse parsedMessage = null;
 
       try {
-        parsedMessage = (InitAuthResponse)InitAuthResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = InitAuthResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (InitAuthResponse)e.getUnfinishedMessage();
         // The IOException underneath is rethrown, so callers see the original stream error.
