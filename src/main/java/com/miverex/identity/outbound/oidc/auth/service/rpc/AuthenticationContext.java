@@ -169,9 +169,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
                         done = true;
                         break;
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-
-                        contextIdentifier_ = s;
+                        contextIdentifier_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
@@ -796,8 +794,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
     protected Builder
     newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends
@@ -910,7 +907,6 @@ public final class AuthenticationContext extends GeneratedMessageV3
             // makes the builder copy a map before its next change, so later edits to the builder
             // never reach this message.
             AuthenticationContext result = new AuthenticationContext(this);
-            int from_bitField0_ = bitField0_;
             int to_bitField0_ = 0;
             result.contextIdentifier_ = contextIdentifier_;
             result.authenticatorProperties_ = internalGetAuthenticatorProperties();
@@ -1109,7 +1105,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
          * called first, even if the caller then changes nothing.
          */
         private MapField<String, String> internalGetMutableAuthenticatorProperties() {
-            onChanged();;
+            onChanged();
             if (this.authenticatorProperties_ == null) {
                 this.authenticatorProperties_ = MapField.newMapField(
                         AuthenticatorPropertiesDefaultEntryHolder.defaultEntry);
@@ -1271,7 +1267,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
          * frozen by buildPartial.
          */
         private MapField<String, String> internalGetMutableAuthenticatorParams() {
-            onChanged();;
+            onChanged();
             if (this.authenticatorParams_ == null) {
                 this.authenticatorParams_ = MapField.newMapField(
                         AuthenticatorParamsDefaultEntryHolder.defaultEntry);
@@ -1427,7 +1423,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
          * frozen by buildPartial.
          */
         private MapField<String, String> internalGetMutableContextProperties() {
-            onChanged();;
+            onChanged();
             if (this.contextProperties_ == null) {
                 this.contextProperties_ = MapField.newMapField(
                         ContextPropertiesDefaultEntryHolder.defaultEntry);
