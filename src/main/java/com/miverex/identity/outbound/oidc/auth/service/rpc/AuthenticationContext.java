@@ -256,11 +256,11 @@ public final class AuthenticationContext extends GeneratedMessageV3
     protected MapField internalGetMapField(
             int number) {
         switch (number) {
-            case 2:
+            case AUTHENTICATORPROPERTIES_FIELD_NUMBER:
                 return internalGetAuthenticatorProperties();
-            case 3:
+            case AUTHENTICATORPARAMS_FIELD_NUMBER:
                 return internalGetAuthenticatorParams();
-            case 4:
+            case CONTEXTPROPERTIES_FIELD_NUMBER:
                 return internalGetContextProperties();
             default:
                 throw new RuntimeException(
@@ -548,26 +548,26 @@ public final class AuthenticationContext extends GeneratedMessageV3
         // An empty identifier is the field default and is not written. A reader gets "" back from
         // the no-arg constructor.
         if (!getContextIdentifierBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, contextIdentifier_);
+            GeneratedMessageV3.writeString(output, CONTEXTIDENTIFIER_FIELD_NUMBER, contextIdentifier_);
         }
         GeneratedMessageV3
                 .serializeStringMapTo(
                         output,
                         internalGetAuthenticatorProperties(),
                         AuthenticatorPropertiesDefaultEntryHolder.defaultEntry,
-                        2);
+                        AUTHENTICATORPROPERTIES_FIELD_NUMBER);
         GeneratedMessageV3
                 .serializeStringMapTo(
                         output,
                         internalGetAuthenticatorParams(),
                         AuthenticatorParamsDefaultEntryHolder.defaultEntry,
-                        3);
+                        AUTHENTICATORPARAMS_FIELD_NUMBER);
         GeneratedMessageV3
                 .serializeStringMapTo(
                         output,
                         internalGetContextProperties(),
                         ContextPropertiesDefaultEntryHolder.defaultEntry,
-                        4);
+                        CONTEXTPROPERTIES_FIELD_NUMBER);
     }
 
     @Override
@@ -581,7 +581,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
 
         size = 0;
         if (!getContextIdentifierBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(1, contextIdentifier_);
+            size += GeneratedMessageV3.computeStringSize(CONTEXTIDENTIFIER_FIELD_NUMBER, contextIdentifier_);
         }
         // Each map entry is sized as a nested message under its field number, the same way writeTo
         // emits it. The two must agree, or the reported size will not match the bytes written.
@@ -592,7 +592,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += CodedOutputStream.computeMessageSize(2, authenticatorProperties__);
+            size += CodedOutputStream.computeMessageSize(AUTHENTICATORPROPERTIES_FIELD_NUMBER, authenticatorProperties__);
         }
         for (Map.Entry<String, String> entry
                 : internalGetAuthenticatorParams().getMap().entrySet()) {
@@ -601,7 +601,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += CodedOutputStream.computeMessageSize(3, authenticatorParams__);
+            size += CodedOutputStream.computeMessageSize(AUTHENTICATORPARAMS_FIELD_NUMBER, authenticatorParams__);
         }
         for (Map.Entry<String, String> entry
                 : internalGetContextProperties().getMap().entrySet()) {
@@ -610,7 +610,7 @@ public final class AuthenticationContext extends GeneratedMessageV3
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += CodedOutputStream.computeMessageSize(4, contextProperties__);
+            size += CodedOutputStream.computeMessageSize(CONTEXTPROPERTIES_FIELD_NUMBER, contextProperties__);
         }
         memoizedSize = size;
         return size;
@@ -812,11 +812,11 @@ public final class AuthenticationContext extends GeneratedMessageV3
                 int number) {
             // Builder-side read lookup for map fields, with the same numbers as the message.
             switch (number) {
-                case 2:
+                case AUTHENTICATORPROPERTIES_FIELD_NUMBER:
                     return internalGetAuthenticatorProperties();
-                case 3:
+                case AUTHENTICATORPARAMS_FIELD_NUMBER:
                     return internalGetAuthenticatorParams();
-                case 4:
+                case CONTEXTPROPERTIES_FIELD_NUMBER:
                     return internalGetContextProperties();
                 default:
                     throw new RuntimeException(
@@ -830,11 +830,11 @@ public final class AuthenticationContext extends GeneratedMessageV3
             // Mutable lookup used by reflection setters. It goes through the copy-on-write
             // accessors.
             switch (number) {
-                case 2:
+                case AUTHENTICATORPROPERTIES_FIELD_NUMBER:
                     return internalGetMutableAuthenticatorProperties();
-                case 3:
+                case AUTHENTICATORPARAMS_FIELD_NUMBER:
                     return internalGetMutableAuthenticatorParams();
-                case 4:
+                case CONTEXTPROPERTIES_FIELD_NUMBER:
                     return internalGetMutableContextProperties();
                 default:
                     throw new RuntimeException(

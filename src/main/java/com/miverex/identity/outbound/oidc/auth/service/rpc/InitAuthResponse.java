@@ -165,11 +165,11 @@ public final class InitAuthResponse extends
    */
   public void writeTo(CodedOutputStream output) throws IOException {
     if(this.isRedirect_) {
-      output.writeBool(1, this.isRedirect_);
+      output.writeBool(ISREDIRECT_FIELD_NUMBER, this.isRedirect_);
     }
 
     if(!this.getRedirectUrlBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, this.redirectUrl_);
+      GeneratedMessageV3.writeString(output, REDIRECTURL_FIELD_NUMBER, this.redirectUrl_);
     }
 
   }
@@ -185,11 +185,11 @@ public final class InitAuthResponse extends
     } else {
       size = 0;
       if(this.isRedirect_) {
-        size += CodedOutputStream.computeBoolSize(1, this.isRedirect_);
+        size += CodedOutputStream.computeBoolSize(ISREDIRECT_FIELD_NUMBER, this.isRedirect_);
       }
 
       if(!this.getRedirectUrlBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(2, this.redirectUrl_);
+        size += GeneratedMessageV3.computeStringSize(REDIRECTURL_FIELD_NUMBER, this.redirectUrl_);
       }
 
       this.memoizedSize = size;
@@ -224,9 +224,9 @@ public final class InitAuthResponse extends
     } else {
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
-      hash = 37 * hash + 1;
+      hash = 37 * hash + ISREDIRECT_FIELD_NUMBER;
       hash = 53 * hash + Internal.hashBoolean(this.getIsRedirect());
-      hash = 37 * hash + 2;
+      hash = 37 * hash + REDIRECTURL_FIELD_NUMBER;
       hash = 53 * hash + this.getRedirectUrl().hashCode();
       hash = 29 * hash + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
